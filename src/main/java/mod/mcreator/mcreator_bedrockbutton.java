@@ -1,0 +1,135 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockButton;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_bedrockbutton {
+   /**
+    * Static initializers run in textual order, so block exists before the static block below.
+    */
+   public static BlockBedrockbutton block = (BlockBedrockbutton)(new BlockBedrockbutton()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Bedrockbutton").func_149658_d("bedrock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockmodblock.tab);
+   public static Object instance;
+
+   public mcreator_bedrockbutton() {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      // Name matches the one paired with id 271 in the static block.
+      GameRegistry.registerBlock(block, "Bedrockbutton");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+      // Only '4' is mapped, so one field_150357_h in the centre cell makes the button.
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150357_h, 1)});
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   static {
+      // Bounds span 0 to 1 on every axis.
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Id 271 must not collide with 263, 264 or 286 used elsewhere.
+      Block.field_149771_c.func_148756_a(271, "Bedrockbutton", block);
+      block.setHarvestLevel("pickaxe", 0);
+   }
+
+   static class BlockBedrockbutton extends BlockButton {
+      int value1 = 0;
+      int value2 = 0;
+      int value3 = 0;
+      int value4 = 0;
+      int value5 = 0;
+      int value6 = 0;
+      Random field_149942_b = new Random();
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+
+      public BlockBedrockbutton() {
+         super(true);
+      }
+
+      public int func_149738_a(World world) {
+         // Also the delay for the update scheduled on placement.
+         return 10;
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         // With no player, metadata stays unchanged but the update is still scheduled.
+         if(entity != null && world != null) {
+            // metadata from the player's facing (0-3)
+            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            // The yaw value 180 gives floor(2.5)=2; 270 gives floor(3.5)=3.
+            world.func_72921_c(x, y, z, le, 2);
+         }
+
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+         // Returns 1 only while red is true; nothing here sets it.
+         return this.red?1:0;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int meta) {
+         // Sides 4 and 5 map to st4 and st3; indices outside 0-5 get gor.
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         // Every side loads the same texture, so the side mapping changes nothing visible.
+         this.gor = reg.func_94245_a("bedrock");
+         this.dol = reg.func_94245_a("bedrock");
+         this.st1 = reg.func_94245_a("bedrock");
+         this.st2 = reg.func_94245_a("bedrock");
+         this.st3 = reg.func_94245_a("bedrock");
+         this.st4 = reg.func_94245_a("bedrock");
+      }
+
+      public int func_149745_a(Random random) {
+         return 1;
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+   }
+}

@@ -1,0 +1,137 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockPressurePlate;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_bedrockpressureplate {
+   /**
+    * Built before the static block runs, since static initializers follow textual order.
+    */
+   public static BlockBedrockpressureplate block = (BlockBedrockpressureplate)(new BlockBedrockpressureplate()).func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Bedrockpressureplate").func_149658_d("bedrock").func_149672_a(Block.field_149769_e).func_149713_g(0).func_149722_s().func_149647_a(mcreator_blockmodblock.tab);
+   public static Object instance;
+
+   public mcreator_bedrockpressureplate() {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      // Name matches the one paired with id 286 in the static block.
+      GameRegistry.registerBlock(block, "Bedrockpressureplate");
+   }
+
+   public void registerRenderers() {
+   }
+
+   public void load() {
+      // Keys 0 and 1 both map to field_150357_h; 'X' is unmapped, so two inputs in the first two
+      // top-row cells are needed.
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150357_h, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150357_h, 1)});
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   static {
+      // Bounds span 0 to 1 on every axis.
+      block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+      // Id 286 must stay distinct from 263, 264 and 271 in the other files.
+      Block.field_149771_c.func_148756_a(286, "Bedrockpressureplate", block);
+      block.setHarvestLevel("pickaxe", 0);
+   }
+
+   static class BlockBedrockpressureplate extends BlockPressurePlate {
+      int value1 = 0;
+      int value2 = 0;
+      int value3 = 0;
+      int value4 = 0;
+      int value5 = 0;
+      int value6 = 0;
+      Random field_149942_b = new Random();
+      IIcon gor = null;
+      IIcon dol = null;
+      IIcon st1 = null;
+      IIcon st2 = null;
+      IIcon st3 = null;
+      IIcon st4 = null;
+      boolean red = false;
+
+      public BlockBedrockpressureplate() {
+         super("", Material.field_151576_e, BlockPressurePlate.Sensitivity.everything);
+      }
+
+      public int func_149738_a(World world) {
+         // Also the delay used when an update is scheduled on placement.
+         return 10;
+      }
+
+      public void func_149726_b(World world, int x, int y, int z) {
+         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         // With no player, metadata stays unchanged but the update is still scheduled.
+         if(entity != null && world != null) {
+            // metadata from the player's facing (0-3)
+            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            // The yaw value 45 gives floor(1.0)=1; -180 gives floor(-1.5)=-2, and & 3 makes it 2.
+            world.func_72921_c(x, y, z, le, 2);
+         }
+
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+      }
+
+      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+         // Returns 1 only while red is true; nothing here sets it.
+         return this.red?1:0;
+      }
+
+      @SideOnly(Side.CLIENT)
+      public IIcon func_149691_a(int side, int meta) {
+         // Sides 4 and 5 map to st4 and st3; indices outside 0-5 get gor.
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+      }
+
+      @SideOnly(Side.CLIENT)
+      public void func_149651_a(IIconRegister reg) {
+         // All six icons load one texture, so the side split has no visible effect.
+         this.gor = reg.func_94245_a("bedrock");
+         this.dol = reg.func_94245_a("bedrock");
+         this.st1 = reg.func_94245_a("bedrock");
+         this.st2 = reg.func_94245_a("bedrock");
+         this.st3 = reg.func_94245_a("bedrock");
+         this.st4 = reg.func_94245_a("bedrock");
+      }
+
+      public int func_149745_a(Random random) {
+         return 1;
+      }
+
+      public int func_149645_b() {
+         return 0;
+      }
+   }
+}
