@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft Forge 1.7.10 host, which supplies the real class at run time.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+   int getBurnTime(ItemStack fuel);
+}

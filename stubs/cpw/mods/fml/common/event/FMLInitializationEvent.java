@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft Forge 1.7.10 host, which supplies the real class at run time.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
