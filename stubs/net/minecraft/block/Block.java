@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -99,7 +101,11 @@ public class Block {
    public void func_149726_b(World world, int x, int y, int z) {
    }
 
-   /** Weak redstone power given to a side. */
+   /** Called when an entity places the block, after func_149726_b. */
+   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+   }
+
+   /** Strong redstone power given to a side. */
    public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
       return 0;
    }

@@ -23,6 +23,11 @@ public class World implements IBlockAccess {
       return true;
    }
 
+   public int func_72805_g(int x, int y, int z) {
+      Integer meta = metadata.get(Arrays.asList(x, y, z));
+      return meta == null ? 0 : meta;
+   }
+
    /** Schedules an update of the block at x, y, z after delay ticks. */
    public void func_147464_a(int x, int y, int z, Block block, int delay) {
       scheduledUpdates.add(new Object[] {x, y, z, block, delay});

@@ -10,13 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -90,21 +87,12 @@ public class mcreator_bedrockbutton {
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         // With no player, metadata stays unchanged but the update is still scheduled.
-         if(entity != null && world != null) {
-            // metadata from the player's facing (0-3)
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            // The yaw value 180 gives floor(2.5)=2; 270 gives floor(3.5)=3.
-            world.func_72921_c(x, y, z, le, 2);
-         }
-
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          // Returns 1 only while red is true; nothing here sets it.
-         return this.red?1:0;
+         return this.red?1:super.func_149748_c(blockAccess, x, y, z, side);
       }
 
       @SideOnly(Side.CLIENT)

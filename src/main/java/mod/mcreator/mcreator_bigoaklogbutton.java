@@ -10,14 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -47,9 +44,9 @@ public class mcreator_bigoaklogbutton {
    }
 
    public void load() {
-      // The damage value 1 selects a single variant of field_150364_r; other variants will not
+      // The damage value 1 selects a single variant of field_150363_s; other variants will not
       // match this recipe.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, 1, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150363_s, 1, 1)});
    }
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -92,21 +89,12 @@ public class mcreator_bigoaklogbutton {
       }
 
       public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-         // With no player, metadata stays unchanged but the update is still scheduled.
-         if(entity != null && world != null) {
-            // metadata from the player's facing (0-3)
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            // The yaw value 0 gives floor(0.5)=0; 350 gives floor(4.39)=4, and & 3 wraps it to 0.
-            world.func_72921_c(x, y, z, le, 2);
-         }
-
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
          // Returns 1 only while red is true; nothing here sets it.
-         return this.red?1:0;
+         return this.red?1:super.func_149748_c(blockAccess, x, y, z, side);
       }
 
       @SideOnly(Side.CLIENT)

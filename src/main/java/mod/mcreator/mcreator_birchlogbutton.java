@@ -10,14 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -68,23 +65,14 @@ public class mcreator_birchlogbutton {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// Maps the player's yaw to a quarter index 0..3: yaw 90 gives 1.5, floored to 1;
-				// yaw -90 gives -0.5, floored to -1, and &3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
-				// Metadata is written only when a client player exists; otherwise the earlier
-				// value stays.
-				world.func_72921_c(x, y, z, le, 2);
-			}
-			// Runs either way, passing the value from func_149738_a, always 10.
+			// Passes the value from func_149738_a, always 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// Returns 1 only while red is true, and red starts false.
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@Override

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -77,13 +76,12 @@ public class mcreator_caveblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps the player's yaw to a quarter index 0..3: yaw 90 gives 1.5, floored to 1;
 				// yaw -90 gives -0.5, floored to -1, and &3 turns that into 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
-				// Metadata is written only when a client player exists; otherwise the earlier
+				// Metadata is written only when a placer exists; otherwise the earlier
 				// value stays.
 				world.func_72921_c(x, y, z, le, 2);
 			}

@@ -10,14 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -46,16 +43,6 @@ public class mcreator_dirtbutton {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer localentityplayer = Minecraft.func_71410_x().field_71439_g;
-			if (localentityplayer != null) {
-				if (par1World != null) {
-					// store the player's horizontal facing (0-3) as metadata
-					int j1 = MathHelper.func_76128_c(localentityplayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-					// Worked: yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1,
-					// and -1 & 3 is 3. Yaw 350 gives 4.39, floored to 4 and masked to 0.
-					par1World.func_72921_c(par2, par3, par4, j1, 2);
-				}
-			}
 			// The delay comes from func_149738_a, currently 10, so changing that method also
 			// shifts this scheduled update.
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
@@ -63,9 +50,9 @@ public class mcreator_dirtbutton {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Gives 1 for every side and position while red is set, and 0 otherwise; red starts
-			// false.
-			return red ? 1 : 0;
+			// Gives 1 for every side and position while red is set, and the button's own power
+			// otherwise; red starts false.
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@Override

@@ -11,14 +11,11 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -49,16 +46,6 @@ public class mcreator_dirtpressureplate {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer localentityplayer = Minecraft.func_71410_x().field_71439_g;
-			if (localentityplayer != null) {
-				if (par1World != null) {
-					// store the player's horizontal facing (0-3) as metadata
-					int j1 = MathHelper.func_76128_c(localentityplayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-					// Worked: yaw 180 gives 2.5, floored to 2. Yaw -45 gives 0, which stays 0. Yaw
-					// 315 gives 4, which & 3 turns into 0.
-					par1World.func_72921_c(par2, par3, par4, j1, 2);
-				}
-			}
 			// This uses the same 10 that func_149738_a returns as its delay, so the two move
 			// together.
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
@@ -66,8 +53,8 @@ public class mcreator_dirtpressureplate {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 on every side while red is set and 0 otherwise; red starts false.
-			return red ? 1 : 0;
+			// Returns 1 on every side while red is set, else the plate's own power; red starts false.
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@Override

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,8 +48,7 @@ public class mcreator_enbricks {
 		}
 
 		@Override
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer localentityplayer = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase localentityplayer, ItemStack stack) {
 			if (localentityplayer != null) {
 				if (par1World != null) {
 					// store the player's horizontal facing (0-3) as metadata

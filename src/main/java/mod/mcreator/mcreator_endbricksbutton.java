@@ -10,13 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -45,24 +42,14 @@ public class mcreator_endbricksbutton {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer localentityplayer = Minecraft.func_71410_x().field_71439_g;
-			if (localentityplayer != null) {
-				if (par1World != null) {
-					// store the player's horizontal facing (0-3) as metadata
-					int j1 = MathHelper.func_76128_c(localentityplayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-					// Worked: yaw 0 gives 0.5, floored to 0. Yaw 135 gives 2.0, floored to 2. Yaw
-					// -270 gives -2.5, floored to -3, and -3 & 3 is 1.
-					par1World.func_72921_c(par2, par3, par4, j1, 2);
-				}
-			}
 			// The delay equals the 10 from func_149738_a, so the two stay linked.
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Gives 1 for every side while red is set, else 0; red starts false.
-			return red ? 1 : 0;
+			// Gives 1 for every side while red is set, else the button's own power; red starts false.
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@Override

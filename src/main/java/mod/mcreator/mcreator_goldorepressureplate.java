@@ -11,14 +11,11 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -51,19 +48,12 @@ public class mcreator_goldorepressureplate {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				// Yaw 90 gives floor(1.5) = 1; yaw -90 gives -1, which & 3 turns into 3.
-				world.func_72921_c(x, y, z, le, 2);
-			}
-			// Runs even when no facing was stored, with the 10-tick delay from func_149738_a.
+			// Uses the 10-tick delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,13 +11,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -75,20 +72,7 @@ public class mcreator_ironorepressureplate {
 			return 10;
 		}
 
-		/**
-		 * Writes orientation metadata only when both a client player and a world exist. The call
-		 * after the if runs in every case.
-		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			int i1 = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// orientation (0-3) from the placing player's yaw
-				i1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// The & 3 keeps the result in 0-3 even for negative yaw; a quarter count of -1
-				// becomes 3.
-				world.func_72921_c(x, y, z, i1, 2);
-			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -105,7 +89,7 @@ public class mcreator_ironorepressureplate {
 		 * Returns 1 only while red is true. red starts false and nothing in this class assigns it.
 		 */
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(par1IBlockAccess, par2, par3, par4, par5);
 		}
 
 		boolean red = false;

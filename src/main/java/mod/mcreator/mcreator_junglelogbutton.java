@@ -10,14 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -75,19 +72,7 @@ public class mcreator_junglelogbutton {
 			return 10;
 		}
 
-		/**
-		 * Orientation metadata is written only when a client player and a world are present. The
-		 * following call always runs.
-		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			int i1 = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// orientation (0-3) from the placing player's yaw
-				i1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// The & 3 keeps the value in 0-3 for negative yaw too; for example, -1 becomes 3.
-				world.func_72921_c(x, y, z, i1, 2);
-			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -99,7 +84,7 @@ public class mcreator_junglelogbutton {
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// Gives 1 only while red is true. red starts false and is not assigned anywhere in
 			// this class.
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(par1IBlockAccess, par2, par3, par4, par5);
 		}
 
 		boolean red = false;

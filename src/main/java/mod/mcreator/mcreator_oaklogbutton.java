@@ -10,13 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -74,20 +71,7 @@ public class mcreator_oaklogbutton {
 			return 10;
 		}
 
-		/**
-		 * Metadata is set only if a client player and a world both exist. The call after the if
-		 * runs regardless.
-		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			int i1 = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// orientation (0-3) from the placing player's yaw
-				i1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// Masking with & 3 bounds the result to 0-3. A negative count such as -1 maps to
-				// 3.
-				world.func_72921_c(x, y, z, i1, 2);
-			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -99,7 +83,7 @@ public class mcreator_oaklogbutton {
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// Returns 1 only while red is true, and red starts false with no assignment in this
 			// class.
-			return red ? 1 : 0;
+			return red ? 1 : super.func_149748_c(par1IBlockAccess, par2, par3, par4, par5);
 		}
 
 		boolean red = false;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -73,17 +72,16 @@ public class mcreator_obsidianbricks {
 		Random field_149942_b = new Random();
 
 		public int func_149738_a(World world) {
-			// Constant 10; func_149726_b passes it on, so the two must change together.
+			// Constant 10; func_149689_a passes it on, so the two must change together.
 			return 10;
 		}
 
 		/**
-		 * Orientation metadata is written only if a client player and a world are present. The
+		 * Orientation metadata is written only if a placer and a world are present. The
 		 * following call runs every time.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			int i1 = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// orientation (0-3) from the placing player's yaw
 				i1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

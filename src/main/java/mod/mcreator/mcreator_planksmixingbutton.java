@@ -10,13 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -90,22 +87,13 @@ public class mcreator_planksmixingbutton {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no local player the metadata is left as it was, but the update below is still
-			// scheduled.
-			if (entity != null && world != null) {
-				// Rounds yaw to the nearest quarter turn, and & 3 keeps 0..3. Yaw 180 gives
-				// floor(2.5) = 2; yaw 350 gives floor(4.39) = 4, and 4 & 3 = 0.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
-				world.func_72921_c(x, y, z, l, 2);
-			}
 			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
 		}
 
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (this.red) ? 1 : 0;
+			return (this.red) ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@Override

@@ -10,13 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockButton;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -65,17 +62,7 @@ public class mcreator_redstonebutton {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if ((entity != null) && (world != null)) {
-				// Facing of the placing player as a 0-3 metadata value
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-
-				// Yaw 90 gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and & 0x3
-				// makes it 3.
-				world.func_72921_c(x, y, z, le, 2);
-			}
-
-			// Scheduled even when no player is found, after func_149738_a ticks.
+			// Scheduled after func_149738_a ticks.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -89,7 +76,7 @@ public class mcreator_redstonebutton {
 		boolean powered = false;
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.powered ? 1 : 0;
+			return this.powered ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@SideOnly(Side.CLIENT)

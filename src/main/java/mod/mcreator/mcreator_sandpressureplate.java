@@ -11,13 +11,10 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -68,18 +65,7 @@ public class mcreator_sandpressureplate {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if ((entity != null) && (world != null)) {
-				// Facing of the placing player as a 0-3 metadata value
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-
-				// Yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2; yaw -180 gives -1.5, floored to
-				// -2, which & 0x3 turns into 2 as well.
-				world.func_72921_c(x, y, z, le, 2);
-			}
-
-			// Scheduled whether or not a player was found; the delay is the 10 returned by
-			// func_149738_a.
+			// The delay is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -93,7 +79,7 @@ public class mcreator_sandpressureplate {
 		boolean powered = false;
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return this.powered ? 1 : 0;
+			return this.powered ? 1 : super.func_149748_c(blockAccess, x, y, z, side);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -60,8 +59,7 @@ public class mcreator_unbreakablestone {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Facing of the placing player as a 0-3 metadata value
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
@@ -71,7 +69,7 @@ public class mcreator_unbreakablestone {
 				world.func_72921_c(x, y, z, le, 2);
 			}
 
-			// Scheduled even when no player is found; the delay comes from func_149738_a.
+			// Scheduled even when no placer is given; the delay comes from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

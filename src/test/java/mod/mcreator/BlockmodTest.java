@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockButton;
+import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
@@ -144,23 +146,28 @@ public class BlockmodTest {
    }
 
    @Test
-   public void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
+   public void placingAFullBlockStoresThePlacersFacingAndButtonsAndPlatesKeepTheirMetadata() {
+      // The client's own player faces elsewhere than the one who places the block.
+      Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+      Minecraft.func_71410_x().field_71439_g.field_70177_z = 180.0F;
+      EntityPlayer placer = new EntityPlayer();
+      placer.field_70177_z = 90.0F;
       for(Block block : GameRegistry.blocks.values()) {
+         boolean keeps = block instanceof BlockButton || block instanceof BlockPressurePlate;
+         // the host's metadata on placement: the side a button is on, an unpressed plate
+         int placed = block instanceof BlockButton ? 4 : 0;
          World world = new World();
+         world.func_72921_c(1, 2, 3, placed, 3);
          block.func_149726_b(world, 1, 2, 3);
-         assertTrue(world.metadata.isEmpty());
+         block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+         assertEquals(block.unlocalizedName, keeps ? placed : 1, world.func_72805_g(1, 2, 3));
+         assertEquals(1, world.scheduledUpdates.size());
          assertArrayEquals(new Object[] {1, 2, 3, block, 10}, world.scheduledUpdates.get(0));
-         EntityPlayer player = new EntityPlayer();
-         Minecraft.func_71410_x().field_71439_g = player;
-         player.field_70177_z = 90.0F;
-         block.func_149726_b(world, 1, 2, 3);
-         assertEquals(block.unlocalizedName, Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
-         player.field_70177_z = -90.0F;
-         block.func_149726_b(world, 1, 2, 3);
-         assertEquals(block.unlocalizedName, Integer.valueOf(3), world.metadata.get(Arrays.asList(1, 2, 3)));
-         assertEquals(3, world.scheduledUpdates.size());
-         Minecraft.func_71410_x().field_71439_g = null;
       }
+      placer.field_70177_z = -90.0F;
+      World world = new World();
+      block("Caveblock").func_149689_a(world, 1, 2, 3, placer, new ItemStack(block("Caveblock"), 1));
+      assertEquals(3, world.func_72805_g(1, 2, 3));
    }
 
    @Test
@@ -202,9 +209,14 @@ public class BlockmodTest {
    }
 
    @Test
-   public void noBlockGivesRedstonePower() {
+   public void onlyPressedButtonsAndPlatesGiveStrongPower() {
       for(Block block : GameRegistry.blocks.values()) {
-         assertEquals(block.unlocalizedName, 0, block.func_149748_c(new World(), 0, 0, 0, 1));
+         World world = new World();
+         assertEquals(block.unlocalizedName, 0, block.func_149748_c(world, 0, 0, 0, 1));
+         // pressed: bit 8 beside a button's side, 1 for a plate
+         world.func_72921_c(0, 0, 0, block instanceof BlockButton ? 8 | 4 : 1, 3);
+         boolean powers = block instanceof BlockButton || block instanceof BlockPressurePlate;
+         assertEquals(block.unlocalizedName, powers ? 15 : 0, block.func_149748_c(world, 0, 0, 0, 1));
       }
    }
 

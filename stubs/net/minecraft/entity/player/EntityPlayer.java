@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft Forge 1.7.10 host, which supplies the real class at run time.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-   /** Yaw in degrees. */
-   public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
