@@ -32,7 +32,7 @@ public class ChannelHandlerblockmod extends FMLIndexedMessageToMessageCodec<IPac
          case SERVER:
             // Precondition: the channel's handler must be a NetHandlerPlayServer, or the cast
             // throws.
-            INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+            INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
             msg.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
       }
    }

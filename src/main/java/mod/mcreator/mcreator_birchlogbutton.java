@@ -39,8 +39,8 @@ public class mcreator_birchlogbutton {
 
 	public void load() {
 		// Only '4' is mapped, to one stack with damage value 2; the recipe yields a single button.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150364_r, 1, 2) });
 	}
 
 	static class BlockBirchlogbutton extends BlockButton {
@@ -102,12 +102,12 @@ public class mcreator_birchlogbutton {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load one texture, so the side mapping shows no difference until a name
 			// here changes.
-			gor = (IIcon) reg.func_94245_a("log_birch");
-			dol = (IIcon) reg.func_94245_a("log_birch");
-			st1 = (IIcon) reg.func_94245_a("log_birch");
-			st2 = (IIcon) reg.func_94245_a("log_birch");
-			st3 = (IIcon) reg.func_94245_a("log_birch");
-			st4 = (IIcon) reg.func_94245_a("log_birch");
+			gor = reg.func_94245_a("log_birch");
+			dol = reg.func_94245_a("log_birch");
+			st1 = reg.func_94245_a("log_birch");
+			st2 = reg.func_94245_a("log_birch");
+			st3 = reg.func_94245_a("log_birch");
+			st4 = reg.func_94245_a("log_birch");
 		}
 
 		@Override

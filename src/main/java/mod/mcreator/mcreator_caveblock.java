@@ -43,16 +43,16 @@ public class mcreator_caveblock {
 	public void load() {
 		// Eight of one block around a single center item yield four caveblocks. Changing the count
 		// changes the output of one craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, (int) (1)), '1',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '2',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '3',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '4',
-						new ItemStack(Items.field_151045_i, (int) (1)), '5',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '6',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '7',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '8',
-						new ItemStack(Blocks.field_150359_w, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150359_w, 1), '1',
+						new ItemStack(Blocks.field_150359_w, 1), '2',
+						new ItemStack(Blocks.field_150359_w, 1), '3',
+						new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(Items.field_151045_i, 1), '5',
+						new ItemStack(Blocks.field_150359_w, 1), '6',
+						new ItemStack(Blocks.field_150359_w, 1), '7',
+						new ItemStack(Blocks.field_150359_w, 1), '8',
+						new ItemStack(Blocks.field_150359_w, 1) });
 	}
 
 	static class BlockCaveblock extends Block {
@@ -122,12 +122,12 @@ public class mcreator_caveblock {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load one texture, so the side mapping shows no difference until a name
 			// here changes.
-			gor = (IIcon) reg.func_94245_a("caveblock");
-			dol = (IIcon) reg.func_94245_a("caveblock");
-			st1 = (IIcon) reg.func_94245_a("caveblock");
-			st2 = (IIcon) reg.func_94245_a("caveblock");
-			st3 = (IIcon) reg.func_94245_a("caveblock");
-			st4 = (IIcon) reg.func_94245_a("caveblock");
+			gor = reg.func_94245_a("caveblock");
+			dol = reg.func_94245_a("caveblock");
+			st1 = reg.func_94245_a("caveblock");
+			st2 = reg.func_94245_a("caveblock");
+			st3 = reg.func_94245_a("caveblock");
+			st4 = reg.func_94245_a("caveblock");
 		}
 
 		@Override

@@ -43,16 +43,16 @@ public class mcreator_caveblockred {
 		// Eight stacks of one item with damage value 1 surround a caveblock and yield one block.
 		// Naming mcreator_caveblock.block runs that class's static setup first, so the center
 		// ingredient already exists.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)),
-						'1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '3',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '4',
-						new ItemStack(mcreator_caveblock.block, (int) (1)), '5',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '6',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 1),
+						'1', new ItemStack(Items.field_151100_aR, 1, 1), '2',
+						new ItemStack(Items.field_151100_aR, 1, 1), '3',
+						new ItemStack(Items.field_151100_aR, 1, 1), '4',
+						new ItemStack(mcreator_caveblock.block, 1), '5',
+						new ItemStack(Items.field_151100_aR, 1, 1), '6',
+						new ItemStack(Items.field_151100_aR, 1, 1), '7',
+						new ItemStack(Items.field_151100_aR, 1, 1), '8',
+						new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	static class BlockCaveblockred extends Block {
@@ -122,12 +122,12 @@ public class mcreator_caveblockred {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load one texture, so the side mapping shows no difference until a name
 			// here changes.
-			gor = (IIcon) reg.func_94245_a("caveblockred");
-			dol = (IIcon) reg.func_94245_a("caveblockred");
-			st1 = (IIcon) reg.func_94245_a("caveblockred");
-			st2 = (IIcon) reg.func_94245_a("caveblockred");
-			st3 = (IIcon) reg.func_94245_a("caveblockred");
-			st4 = (IIcon) reg.func_94245_a("caveblockred");
+			gor = reg.func_94245_a("caveblockred");
+			dol = reg.func_94245_a("caveblockred");
+			st1 = reg.func_94245_a("caveblockred");
+			st2 = reg.func_94245_a("caveblockred");
+			st3 = reg.func_94245_a("caveblockred");
+			st4 = reg.func_94245_a("caveblockred");
 		}
 
 		@Override

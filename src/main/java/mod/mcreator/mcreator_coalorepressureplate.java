@@ -39,9 +39,9 @@ public class mcreator_coalorepressureplate {
 
 	public void load() {
 		// Two of the same block side by side in the top row yield one plate.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Blocks.field_150365_q, (int) (1)), '1',
-						new ItemStack(Blocks.field_150365_q, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Blocks.field_150365_q, 1), '1',
+						new ItemStack(Blocks.field_150365_q, 1) });
 	}
 
 	static class BlockCoalorepressureplate extends BlockPressurePlate {
@@ -103,12 +103,12 @@ public class mcreator_coalorepressureplate {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load one texture, so the side mapping shows no difference until a name
 			// here changes.
-			gor = (IIcon) reg.func_94245_a("coal_ore");
-			dol = (IIcon) reg.func_94245_a("coal_ore");
-			st1 = (IIcon) reg.func_94245_a("coal_ore");
-			st2 = (IIcon) reg.func_94245_a("coal_ore");
-			st3 = (IIcon) reg.func_94245_a("coal_ore");
-			st4 = (IIcon) reg.func_94245_a("coal_ore");
+			gor = reg.func_94245_a("coal_ore");
+			dol = reg.func_94245_a("coal_ore");
+			st1 = reg.func_94245_a("coal_ore");
+			st2 = reg.func_94245_a("coal_ore");
+			st3 = reg.func_94245_a("coal_ore");
+			st4 = reg.func_94245_a("coal_ore");
 		}
 
 		@Override

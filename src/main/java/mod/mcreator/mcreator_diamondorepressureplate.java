@@ -40,9 +40,9 @@ public class mcreator_diamondorepressureplate {
 
 	public void load() {
 		// Two of the same block side by side in the top row yield one plate.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Blocks.field_150482_ag, (int) (1)), '1',
-						new ItemStack(Blocks.field_150482_ag, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "01X", "XXX", "XXX", '0', new ItemStack(Blocks.field_150482_ag, 1), '1',
+						new ItemStack(Blocks.field_150482_ag, 1) });
 	}
 
 	static class BlockDiamondorepressureplate extends BlockPressurePlate {
@@ -104,12 +104,12 @@ public class mcreator_diamondorepressureplate {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load one texture, so the side mapping shows no difference until a name
 			// here changes.
-			gor = (IIcon) reg.func_94245_a("diamond_ore");
-			dol = (IIcon) reg.func_94245_a("diamond_ore");
-			st1 = (IIcon) reg.func_94245_a("diamond_ore");
-			st2 = (IIcon) reg.func_94245_a("diamond_ore");
-			st3 = (IIcon) reg.func_94245_a("diamond_ore");
-			st4 = (IIcon) reg.func_94245_a("diamond_ore");
+			gor = reg.func_94245_a("diamond_ore");
+			dol = reg.func_94245_a("diamond_ore");
+			st1 = reg.func_94245_a("diamond_ore");
+			st2 = reg.func_94245_a("diamond_ore");
+			st3 = reg.func_94245_a("diamond_ore");
+			st4 = reg.func_94245_a("diamond_ore");
 		}
 
 		@Override

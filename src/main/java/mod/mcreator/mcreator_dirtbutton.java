@@ -131,7 +131,7 @@ public class mcreator_dirtbutton {
 	public void load() {
 		// 'X' has no key entry, so those cells stay empty: one Blocks.field_150346_d in the centre
 		// makes one button.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -133,8 +133,8 @@ public class mcreator_dirtpressureplate {
 	public void load() {
 		// '0' and '1' name the same block and 'X' has no key entry, so two Blocks.field_150346_d
 		// in the first two top-row cells make one plate.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150346_d, 1),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150346_d, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

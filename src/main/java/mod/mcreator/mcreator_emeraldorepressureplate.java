@@ -134,8 +134,8 @@ public class mcreator_emeraldorepressureplate {
 	public void load() {
 		// Two Blocks.field_150412_bA side by side in the first two top-row cells make one plate;
 		// the 'X' cells stay empty because 'X' has no key entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150412_bA, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150412_bA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150412_bA, 1),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150412_bA, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

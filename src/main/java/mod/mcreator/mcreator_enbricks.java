@@ -143,9 +143,9 @@ public class mcreator_enbricks {
 	public void load() {
 		// Four Blocks.field_150377_bs in the top-left 2x2 ('0', '1', '3', '4') make four bricks;
 		// 'X' has no key entry and stays empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150377_bs, (int) (1)),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150377_bs, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150377_bs, 1),
+				Character.valueOf('1'), new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('4'),
+				new ItemStack(Blocks.field_150377_bs, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

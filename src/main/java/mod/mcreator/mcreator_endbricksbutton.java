@@ -127,7 +127,7 @@ public class mcreator_endbricksbutton {
 	public void load() {
 		// Reading mcreator_enbricks.block initializes that class first, so the brick block exists
 		// before this recipe is built; one brick in the centre makes one button.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_enbricks.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_enbricks.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

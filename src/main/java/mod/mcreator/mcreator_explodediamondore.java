@@ -130,7 +130,7 @@ public class mcreator_explodediamondore {
 	public void load() {
 		// All nine cells are keyed: Blocks.field_150335_W on the eight outer cells around
 		// Blocks.field_150482_ag in the centre, giving 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('2'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150482_ag, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150335_W, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150482_ag, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150335_W, 1) });
 	}
 
 	/**

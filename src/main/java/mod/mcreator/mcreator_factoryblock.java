@@ -125,7 +125,7 @@ public class mcreator_factoryblock {
 	public void load() {
 		// Even keys (corners and centre) take Items.field_151042_j, and odd keys (edge cells) take
 		// Items.field_151043_k. All nine cells must match to yield 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('1'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	/**

@@ -123,7 +123,7 @@ public class mcreator_goldorepressureplate {
 	public void load() {
 		// 'X' has no key entry, so those seven cells must stay empty. The pattern spans the full
 		// 3x3 grid, so both Blocks.field_150352_o go in the top-left and top-middle slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150352_o, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150352_o, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150352_o, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150352_o, 1) });
 	}
 
 	public static BlockGoldorepressureplate block = (BlockGoldorepressureplate) (new BlockGoldorepressureplate()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Goldorepressureplate").func_149658_d("gold_ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockmodblock.tab);

@@ -122,7 +122,7 @@ public class mcreator_grasspressureplate {
 	public void load() {
 		// 'X' is unkeyed, so seven cells must be empty. The two Blocks.field_150349_c go in the
 		// top-left and top-middle slots because the pattern fills the whole grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150349_c, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150349_c, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150349_c, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150349_c, 1) });
 	}
 
 	/**

@@ -167,7 +167,7 @@ public class mcreator_ironorepressureplate {
 
 
 	static {
-		((BlockIronorepressureplate) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Static initialisers run in textual order, so block is already built here. The name must
 		// stay the same as in preInit and func_149663_c.
 		Block.field_149771_c.func_148756_a(294, "Ironorepressureplate", block);

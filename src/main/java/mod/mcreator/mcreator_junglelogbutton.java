@@ -44,8 +44,8 @@ public class mcreator_junglelogbutton {
 	public void load() {
 		// Only '4' is given an ingredient, so the X cells hold nothing. One log stack with damage
 		// value 3 in the centre yields one button.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new ItemStack(Blocks.field_150364_r, 1, 3) });
 	}
 
 	static class BlockJunglelogbutton extends BlockButton {
@@ -160,7 +160,7 @@ public class mcreator_junglelogbutton {
 			.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_blockmodblock.tab);
 
 	static {
-		((BlockJunglelogbutton) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Runs after the field above because static blocks execute in textual order. Moving it
 		// earlier would see block as null.
 		Block.field_149771_c.func_148756_a(266, "Junglelogbutton", block);

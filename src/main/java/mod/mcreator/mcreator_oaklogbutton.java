@@ -43,8 +43,8 @@ public class mcreator_oaklogbutton {
 	public void load() {
 		// Only '4' maps to an ingredient, leaving the X cells empty. One log with damage value 0
 		// in the centre gives one button.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'),
+				new ItemStack(Blocks.field_150364_r, 1, 0) });
 	}
 
 	static class BlockOaklogbutton extends BlockButton {
@@ -154,7 +154,7 @@ public class mcreator_oaklogbutton {
 			.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_blockmodblock.tab);
 
 	static {
-		((BlockOaklogbutton) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Static initialisation follows textual order, so block is assigned before this runs. The
 		// name matches the one in preInit.
 		Block.field_149771_c.func_148756_a(267, "Oaklogbutton", block);

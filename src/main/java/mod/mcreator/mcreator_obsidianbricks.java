@@ -45,9 +45,9 @@ public class mcreator_obsidianbricks {
 	public void load() {
 		// The four keys 0, 1, 3 and 4 all name the same item and fill the top-left 2x2. The X
 		// cells have no ingredient. The recipe yields 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150343_Z, (int) (1)),
-			Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('4'),
-			new ItemStack(Blocks.field_150343_Z, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(Blocks.field_150343_Z, 1),
+			Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('4'),
+			new ItemStack(Blocks.field_150343_Z, 1)});
 	}
 
 		/**
@@ -166,7 +166,7 @@ public class mcreator_obsidianbricks {
 			.func_149647_a(mcreator_blockmodblock.tab);
 
 	static {
-		((BlockObsidianbricks) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Runs after the field initialiser due to textual order, so block is non-null. Harvest
 		// level 2 below is higher than the 0 used by the other blocks in these files.
 		Block.field_149771_c.func_148756_a(274, "Obsidianbricks", block);

@@ -44,7 +44,7 @@ public class mcreator_obsidianbutton {
 	public void load() {
 		// Only '4' has an ingredient, so the X cells stay empty. One stack in the centre crafts
 		// one button.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, 1)});
 	}
 
 		static class BlockObsidianbutton extends BlockButton {
@@ -147,7 +147,7 @@ public class mcreator_obsidianbutton {
 			.func_149663_c("Obsidianbutton").func_149658_d("obsidian").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_blockmodblock.tab);
 
 	static {
-		((BlockObsidianbutton) block).func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Static blocks run in textual order, so block is already assigned. The name must match
 		// the one in preInit.
 		Block.field_149771_c.func_148756_a(270, "Obsidianbutton", block);

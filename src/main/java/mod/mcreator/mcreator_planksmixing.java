@@ -50,11 +50,11 @@ public class mcreator_planksmixing {
 	public void load() {
 		// Every digit 0-8 is mapped, so all nine cells need a Blocks.field_150344_f stack with
 		// damage 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1)), '1',
-			new ItemStack(Blocks.field_150344_f, (int) (1)), '2', new ItemStack(Blocks.field_150344_f, (int) (1)), '3',
-			new ItemStack(Blocks.field_150344_f, (int) (1)), '4', new ItemStack(Blocks.field_150344_f, (int) (1)), '5',
-			new ItemStack(Blocks.field_150344_f, (int) (1)), '6', new ItemStack(Blocks.field_150344_f, (int) (1)), '7',
-			new ItemStack(Blocks.field_150344_f, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, 1), '1',
+			new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(Blocks.field_150344_f, 1), '3',
+			new ItemStack(Blocks.field_150344_f, 1), '4', new ItemStack(Blocks.field_150344_f, 1), '5',
+			new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Blocks.field_150344_f, 1), '7',
+			new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -104,7 +104,7 @@ public class mcreator_planksmixing {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 

@@ -44,8 +44,8 @@ public class mcreator_planksmixingbutton {
 	public void load() {
 		// Only '4' is mapped, so the 'X' cells must stay empty. One mcreator_planksmixing block
 		// sits alone in the centre of the 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
-			new ItemStack(mcreator_planksmixing.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4',
+			new ItemStack(mcreator_planksmixing.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -87,7 +87,7 @@ public class mcreator_planksmixingbutton {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 

@@ -45,8 +45,8 @@ public class mcreator_planksmixingpressureplate {
 	public void load() {
 		// '0' and '1' sit side by side in the top row. 'X' has no mapping, so the other seven
 		// cells of the 3x3 grid must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0',
-			new ItemStack(mcreator_planksmixing.block, (int) (1)), '1', new ItemStack(mcreator_planksmixing.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0',
+			new ItemStack(mcreator_planksmixing.block, 1), '1', new ItemStack(mcreator_planksmixing.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -88,7 +88,7 @@ public class mcreator_planksmixingpressureplate {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 

@@ -50,7 +50,7 @@ public class mcreator_pumpkin {
 	public void load() {
 		// One Blocks.field_150423_aK sits alone in the centre. The unmapped 'X' cells must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150423_aK, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150423_aK, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -98,7 +98,7 @@ public class mcreator_pumpkin {
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 

@@ -47,8 +47,8 @@ public class mcreator_redsanspressureplate {
 		// The third constructor argument, 1, is the damage value, so only Blocks.field_150354_m
 		// stacks with damage 1 match, not the default 0. Both inputs sit side by side in the top
 		// row, and the unmapped 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0',
-			new ItemStack(Blocks.field_150354_m, (int) (1), (int) 1), '1', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0',
+			new ItemStack(Blocks.field_150354_m, 1, 1), '1', new ItemStack(Blocks.field_150354_m, 1, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -90,7 +90,7 @@ public class mcreator_redsanspressureplate {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			world.func_147464_a(x, y, z, this, (int) (this.func_149738_a(world)));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 
