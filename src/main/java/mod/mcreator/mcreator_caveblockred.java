@@ -80,10 +80,10 @@ public class mcreator_caveblockred {
 			if (entity != null && world != null) {
 				// Maps the player's yaw to a quarter index 0..3: yaw 90 gives 1.5, floored to 1;
 				// yaw -90 gives -0.5, floored to -1, and &3 turns that into 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
 				// Metadata is written only when a placer exists; otherwise the earlier
 				// value stays.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs either way, passing the value from func_149738_a, always 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -52,10 +52,10 @@ public class mcreator_enbricks {
 			if (localentityplayer != null) {
 				if (par1World != null) {
 					// store the player's horizontal facing (0-3) as metadata
-					int j1 = MathHelper.func_76128_c(localentityplayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+					int facing = MathHelper.func_76128_c(localentityplayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 					// Worked: yaw 45 gives 1.0, floored to 1, while yaw 44 gives 0.99, floored to
 					// 0, so the 45-degree line splits facings 0 and 1.
-					par1World.func_72921_c(par2, par3, par4, j1, 2);
+					par1World.func_72921_c(par2, par3, par4, facing, 2);
 				}
 			}
 			// The 10 from func_149738_a sets this delay, so changing one changes both.

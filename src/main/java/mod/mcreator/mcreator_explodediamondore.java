@@ -50,10 +50,10 @@ public class mcreator_explodediamondore {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Worked numbers: yaw 90 gives floor(1.5) = 1, while yaw -90 gives floor(-0.5) =
 				// -1. The & 3 turns -1 into 3, so negative yaws still land in 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This tick is scheduled whether or not a facing was stored. Its delay is what
 			// func_149738_a returns, 10 here, so changing that method changes this delay.

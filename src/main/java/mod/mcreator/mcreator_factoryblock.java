@@ -49,10 +49,10 @@ public class mcreator_factoryblock {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 180 gives floor(2.5) = 2; yaw 270 gives floor(3.5) = 3. The & 3 also folds
 				// negative and larger yaws back into 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs even when no facing was stored, using the 10-tick delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -47,10 +47,10 @@ public class mcreator_fakediamondore {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 45 gives floor(1.0) = 1; yaw -45 gives floor(0.0) = 0. The & 3 keeps every
 				// result in 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled whether or not the facing branch ran, after the delay from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

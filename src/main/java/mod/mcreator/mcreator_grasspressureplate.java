@@ -48,9 +48,9 @@ public class mcreator_grasspressureplate {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Yaw 270 gives floor(3.5) = 3; yaw -180 gives -2, which & 3 turns into 2.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled whether or not the facing branch ran, after 10 ticks from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

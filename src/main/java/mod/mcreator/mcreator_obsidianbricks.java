@@ -81,12 +81,11 @@ public class mcreator_obsidianbricks {
 		 * following call runs every time.
 		 */
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
-			int i1 = 0;
 			if (entity != null && world != null) {
 				// orientation (0-3) from the placing player's yaw
-				i1 = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 limits the value to 0-3, so negative yaw still fits; -1 becomes 3.
-				world.func_72921_c(x, y, z, i1, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -101,8 +101,8 @@ public class mcreator_planksmixing {
 				// Rounds yaw to the nearest quarter turn, and & 3 keeps the result in 0..3 for
 				// negative or wrapped yaw. Yaw 90 gives floor(1.5) = 1; yaw -90 gives floor(-0.5)
 				// = -1, and -1 & 3 = 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -95,8 +95,8 @@ public class mcreator_pumpkin {
 			if (entity != null && world != null) {
 				// Takes the nearest quarter turn of yaw, masked to 0..3. Yaw 270 gives floor(3.5)
 				// = 3.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4f / 360f) + 0.5) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -62,11 +62,11 @@ public class mcreator_unbreakablestone {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (world != null)) {
 				// Facing of the placing player as a 0-3 metadata value
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// Yaw 90 gives 1.5, floored to 1; yaw -270 gives -2.5, floored to -3, and & 0x3
 				// makes it 1 too.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// Scheduled even when no placer is given; the delay comes from func_149738_a.
